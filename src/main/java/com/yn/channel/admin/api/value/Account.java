@@ -1,0 +1,4 @@
+package com.yn.channel.admin.api.value;
+
+public class Account {
+}

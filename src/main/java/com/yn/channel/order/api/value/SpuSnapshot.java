@@ -1,0 +1,4 @@
+package com.yn.channel.order.api.value;
+
+public class SpuSnapshot {
+}

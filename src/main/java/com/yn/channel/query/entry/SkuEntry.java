@@ -1,0 +1,4 @@
+package com.yn.channel.query.entry;
+
+public class SkuEntry {
+}

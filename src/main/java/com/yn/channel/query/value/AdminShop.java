@@ -1,0 +1,4 @@
+package com.yn.channel.query.value;
+
+public class AdminShop {
+}

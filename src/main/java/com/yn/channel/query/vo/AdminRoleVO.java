@@ -1,0 +1,4 @@
+package com.yn.channel.query.vo;
+
+public class AdminRoleVO {
+}

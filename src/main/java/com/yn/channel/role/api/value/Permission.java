@@ -1,0 +1,4 @@
+package com.yn.channel.role.api.value;
+
+public class Permission {
+}

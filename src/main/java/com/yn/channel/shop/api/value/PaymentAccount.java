@@ -1,0 +1,4 @@
+package com.yn.channel.shop.api.value;
+
+public class PaymentAccount {
+}

@@ -1,0 +1,4 @@
+package com.yn.channel.user.api.value;
+
+public class UserAccount {
+}
