@@ -44,7 +44,8 @@ public class CartSpuItemEntry {
                     checked = Boolean.FALSE;
                     break;
                 }
-            }setChecked(checked);
+            }
+            setChecked(checked);
         }
         return checked;
     }
